@@ -1,0 +1,4 @@
+CREATE TABLE IF NOT EXISTS wallet (
+  user_id VARCHAR(64) PRIMARY KEY,
+  balance DECIMAL(12, 2) NOT NULL
+);
