@@ -1192,8 +1192,8 @@ public class Wallet$frame extends ModuleBody {
   }
   /**
    * Matches one-argument calls. Selectors 1, 2, 11, 12 and 241 accept any object. Selectors 4 and
-   * 6 need a Symbol, and 13 needs a Wallet. On a match, the argument is stored in value1 and pc is
-   * set to 1, so apply1 runs next.
+   * 6 need a Symbol, and 13 needs a Throwable. On a match, the argument is stored in value1 and
+   * pc is set to 1, so apply1 runs next.
    */
   @Override
   public int match1(ModuleMethod moduleMethod, Object object, CallContext $ctx) {
@@ -1235,9 +1235,9 @@ public class Wallet$frame extends ModuleBody {
         $ctx.pc = 1;
         return 0;
       case 13:
-        // Only a Wallet instance is accepted here. apply1 passes the object on without a cast, so
-        // this is the only type check selector 13 gets.
-        if (!(object instanceof Wallet))
+        // Only a Throwable, the exception to report, is accepted here. apply1 passes the object on
+        // without a cast, so this is the only type check selector 13 gets.
+        if (!(object instanceof Throwable))
           return -786431;
         $ctx.value1 = object;
         $ctx.proc = moduleMethod;
@@ -1331,36 +1331,36 @@ public class Wallet$frame extends ModuleBody {
       case 14:
         // A null first argument also fails instanceof, so selectors 14 and 15 never match with
         // null in this slot.
-        if (!(object instanceof Wallet))
+        if (!(object instanceof Component))
           return -786431;
         $ctx.value1 = object;
         // The checks run in argument order and return at the first failure, so the code names the
         // earliest bad argument, and only the slots before it have been filled in $ctx. The codes
         // step by one per position: -786431 for the first argument, -786430 for the second,
         // -786429 for the third and -786428 for the fourth.
-        if (!(object2 instanceof Component))
+        if (!(object2 instanceof String))
           return -786430;
         $ctx.value2 = object2;
         if (!(object3 instanceof String))
           return -786429;
         $ctx.value3 = object3;
-        if (!(object4 instanceof String))
+        if (!(object4 instanceof Object[]))
           return -786428;
         $ctx.value4 = object4;
         $ctx.proc = moduleMethod;
         $ctx.pc = 4;
         return 0;
       case 15:
-        if (!(object instanceof Wallet))
+        if (!(object instanceof Component))
           return -786431;
         $ctx.value1 = object;
-        if (!(object2 instanceof Component))
+        if (!(object2 instanceof String))
           return -786430;
         $ctx.value2 = object2;
-        if (!(object3 instanceof String))
-          return -786429;
+        // In this case the third value is stored with no type check.
         $ctx.value3 = object3;
-        // In this case the fourth value is stored with no type check.
+        if (!(object4 instanceof Object[]))
+          return -786428;
         $ctx.value4 = object4;
         $ctx.proc = moduleMethod;
         $ctx.pc = 4;
@@ -1409,7 +1409,7 @@ public class Wallet$frame extends ModuleBody {
       case 11: $main.addToFormDoAfterCreation(object); return Values.empty;
       // sendError receives the argument unchecked, and the call result is always Values.empty.
       case 12: $main.sendError(object); return Values.empty;
-      // The object is passed without a cast. Its Wallet check exists only in match1.
+      // The object is passed without a cast. Its Throwable check exists only in match1.
       case 13: return $main.processException(object);
       case 241: return $main.MySQL_Database1$Got_Columns(object);
       // Unlisted selectors go to ModuleBody for one-argument calls.

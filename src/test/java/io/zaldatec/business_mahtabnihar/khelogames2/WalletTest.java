@@ -204,6 +204,42 @@ public class WalletTest {
   }
 
   @Test
+  public void dispatchEventProcedureRunsTheHandler() throws Throwable {
+    Wallet wallet = wallet("test-user").setup().get();
+    assertSame(Boolean.TRUE, wallet.dispatchEvent.apply4(get(wallet, "roomid"), "roomid", "Click", new Object[0]));
+    assertEquals(PACKAGE + ".roomid", opened(wallet));
+  }
+
+  @Test
+  public void dispatchGenericEventProcedureReachesTheAnyHandler() throws Throwable {
+    Wallet wallet = wallet("test-user").setup().get();
+    wallet.add$Mnto$Mnform$Mnenvironment.apply2(Symbol.valueOf("any$Label$Click"), procedure("any"));
+    wallet.dispatchGenericEvent.apply4(get(wallet, "balance"), "Click", Boolean.TRUE, new Object[0]);
+    assertEquals(List.of("any " + get(wallet, "balance") + " true"), calls);
+  }
+
+  @Test
+  public void processExceptionProcedureShowsTheAlert() throws Throwable {
+    Wallet wallet = wallet("test-user").setup().get();
+    wallet.process$Mnexception.apply1(new IllegalStateException("broken"));
+    assertEquals("broken", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+  }
+
+  @Test
+  public void eventProceduresNameTheArgumentOfTheWrongType() {
+    Wallet wallet = wallet("test-user").setup().get();
+    Object button = get(wallet, "view");
+    Object[] none = new Object[0];
+    assertWrongType(1, "dispatchEvent", () -> wallet.dispatchEvent.apply4(wallet.frame, "view", "Click", none));
+    assertWrongType(2, "dispatchEvent", () -> wallet.dispatchEvent.apply4(button, 2, "Click", none));
+    assertWrongType(3, "dispatchEvent", () -> wallet.dispatchEvent.apply4(button, "view", 3, none));
+    assertWrongType(4, "dispatchEvent", () -> wallet.dispatchEvent.apply4(button, "view", "Click", List.of()));
+    assertWrongType(2, "dispatchGenericEvent", () -> wallet.dispatchGenericEvent.apply4(button, 2, 3, none));
+    assertWrongType(4, "dispatchGenericEvent", () -> wallet.dispatchGenericEvent.apply4(button, "Click", 3, null));
+    assertWrongType(1, "process-exception", () -> wallet.process$Mnexception.apply1("broken"));
+  }
+
+  @Test
   public void screenShowsItsButtonsAndLayout() {
     Wallet wallet = wallet("test-user").setup().get();
     assertEquals(List.of("View Transactions", "View", "Withdraw", "Add Money", "Transfer", "Learn", "Room ID",
